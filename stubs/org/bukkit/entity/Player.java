@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	default void setFlySpeed(float value) {
+		sendMessage("fly speed " + value);
+	}
+}
