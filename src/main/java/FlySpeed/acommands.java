@@ -16,12 +16,16 @@ public class acommands implements CommandExecutor {
 					p.sendMessage("/fs <0-9>");
 				}
 				if (args.length >= 1) {
+					try {
 					if (Integer.parseInt(args[0]) > 9 || Integer.parseInt(args[0]) < 0){
 						p.sendMessage("/fs <0-9>");
 					}else{
 					// the given digit becomes the fractional part of the fly speed (0.0 - 0.9)
 					float speed = Float.parseFloat("0."+args[0]);
 					p.setFlySpeed(speed);
+					}
+					} catch (NumberFormatException e) {
+						p.sendMessage("/fs <0-9>");
 					}
 				}
 			}

@@ -1,9 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
+public interface Player extends org.bukkit.command.CommandSender {
 	default void setFlySpeed(float value) {
 		sendMessage("fly speed " + value);
 	}

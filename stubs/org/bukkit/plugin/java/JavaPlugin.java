@@ -1,11 +1,10 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	private final HashMap<String, Command> commands = new HashMap<>();
+	private final java.util.HashMap<String, Command> commands = new java.util.HashMap<>();
 
 	public void onLoad() {
 	}
